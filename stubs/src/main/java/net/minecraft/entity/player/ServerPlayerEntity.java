@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ServerPlayerEntity: a player who keeps the chat messages sent to them.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends Entity {
+    /** What this player was sent, in order. */
+    public final List<ITextComponent> received = new ArrayList<>();
+
+    public ServerPlayerEntity(World world) {
+        super(world);
+    }
+
+    /** Sends this player a message. */
+    public void func_145747_a(ITextComponent message, UUID sender) {
+        received.add(message);
+    }
+}
