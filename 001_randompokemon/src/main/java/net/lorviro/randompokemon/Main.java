@@ -19,6 +19,8 @@ import net.lorviro.randompokemon.command.MoreComplicatedCommand;
 import net.lorviro.randompokemon.config.ExampleConfig;
 import net.lorviro.randompokemon.func.Abilities;
 import net.lorviro.randompokemon.func.Attacks;
+import net.lorviro.randompokemon.listener.DayCareEvent;
+import net.lorviro.randompokemon.listener.EvolveListener;
 import net.lorviro.randompokemon.listener.NPCSpawnExampleListener;
 import net.lorviro.randompokemon.listener.PokemonRecivedListener;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -31,6 +33,8 @@ import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.ExtensionPoint;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
@@ -54,6 +58,8 @@ public class Main
     public Main() {
         instance = this;
         reloadConfig();
+        ConfigHandler.registerConfig();
+        ModLoadingContext.get().registerExtensionPoint(ExtensionPoint.CONFIGGUIFACTORY, () -> (mc, screen) -> new ModConfig());
         MinecraftForge.EVENT_BUS.register(this);
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         // Register onModLoad for common setup
@@ -62,7 +68,9 @@ public class Main
 
     public static void onModLoad(FMLCommonSetupEvent event) {
         Pixelmon.EVENT_BUS.register(new PokemonRecivedListener());
-        Pixelmon.EVENT_BUS.register(new NPCSpawnExampleListener());
+        Pixelmon.EVENT_BUS.register(new DayCareEvent());
+        Pixelmon.EVENT_BUS.register(new EvolveListener());
+        MinecraftForge.EVENT_BUS.register(new NPCSpawnExampleListener());
     }
 
     @SubscribeEvent
