@@ -15,6 +15,10 @@ public class ForgeConfigSpec {
         this.config = config;
     }
 
+    public boolean isLoaded() {
+        return config != null;
+    }
+
     public static class Builder {
         private final ForgeConfigSpec spec = new ForgeConfigSpec();
         private final List<String> currentPath = new ArrayList<>();
