@@ -48,18 +48,18 @@ class ModConfigTest {
 
     @Test
     void randomizeEnablesAndDisablesTheOtherSettings() {
-        for (int i = 1; i < 8; i++) {
-            assertFalse(buttons.get(i).field_230693_o_);
-        }
+        assertOthersActive(false);
         buttons.get(0).func_230930_b_();
         assertEquals(Mode.ON, ConfigHandler.RANDOMIZE.get());
         assertEquals("Randomize: ON", label(0));
-        for (int i = 1; i < 8; i++) {
-            assertTrue(buttons.get(i).field_230693_o_);
-        }
+        assertOthersActive(true);
         buttons.get(0).func_230930_b_();
+        assertOthersActive(false);
+    }
+
+    private void assertOthersActive(boolean active) {
         for (int i = 1; i < 8; i++) {
-            assertFalse(buttons.get(i).field_230693_o_);
+            assertEquals(active, buttons.get(i).field_230693_o_, label(i));
         }
     }
 
