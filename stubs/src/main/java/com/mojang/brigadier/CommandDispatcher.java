@@ -1,5 +1,5 @@
 // Stand-in for Brigadier's CommandDispatcher: walks the registered nodes word by word and runs the
-// command of the node where the input ends.
+// command of the node where the input ends. A node the source may not use matches nothing.
 package com.mojang.brigadier;
 
 import java.util.ArrayDeque;
@@ -28,7 +28,7 @@ public class CommandDispatcher<S> {
         List<ArgumentBuilder<S, ?>> candidates = roots;
         ArgumentBuilder<S, ?> node = null;
         while (!words.isEmpty()) {
-            node = candidates.stream().filter(child -> child.parse(words, arguments)).findFirst()
+            node = candidates.stream().filter(child -> child.canUse(source) && child.parse(words, arguments)).findFirst()
                     .orElseThrow(() -> new CommandSyntaxException("Unknown or incomplete command: " + input));
             candidates = node.getChildren();
         }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's CommandSource: who runs a command, in which world, and what it was told.
+// Stand-in for Minecraft's CommandSource: who runs a command, in which world, with which permission
+// level, and what it was told.
 package net.minecraft.command;
 
 import java.util.ArrayList;
@@ -10,12 +11,19 @@ import net.minecraft.world.World;
 public class CommandSource {
     private final String name;
     private final World world;
+    private final int permissionLevel;
     public final List<ITextComponent> feedback = new ArrayList<>();
     public final List<ITextComponent> errors = new ArrayList<>();
 
-    public CommandSource(String name, World world) {
+    public CommandSource(String name, World world, int permissionLevel) {
         this.name = name;
         this.world = world;
+        this.permissionLevel = permissionLevel;
+    }
+
+    /** Whether the source has at least this permission level (2: an operator, 4: the server itself). */
+    public boolean func_197034_c(int level) {
+        return permissionLevel >= level;
     }
 
     /** Sends the source an error message. */

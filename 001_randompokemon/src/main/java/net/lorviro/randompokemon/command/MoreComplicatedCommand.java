@@ -20,6 +20,7 @@ public class MoreComplicatedCommand {
 
         dispatcher.register(
                 LiteralArgumentBuilder.<CommandSource>literal("complicated")
+                        .requires(source -> source.func_197034_c(2))
                         .executes(context -> {
                             context.getSource().func_197021_a(new StringTextComponent("Invalid command"));
                             return 0;

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 class MoreComplicatedCommandTest {
     @Test
     void complicatedSpawnsTheSpecAtThePosition() throws CommandSyntaxException {
-        CommandSource source = new CommandSource("Steve", WORLD);
+        CommandSource source = new CommandSource("Steve", WORLD, 2);
 
         assertEquals(1, DISPATCHER.execute("complicated 10 64 -5 Pikachu", source));
 
@@ -28,12 +28,23 @@ class MoreComplicatedCommandTest {
     @Test
     void complicatedWithoutASpecIsInvalid() throws CommandSyntaxException {
         for (String line : new String[] {"complicated", "complicated 10 64 -5"}) {
-            CommandSource source = new CommandSource("Steve", WORLD);
+            CommandSource source = new CommandSource("Steve", WORLD, 2);
 
             assertEquals(0, DISPATCHER.execute(line, source));
 
             assertEquals("Invalid command", source.errors.get(0).getString(), line);
             assertTrue(source.feedback.isEmpty());
         }
+    }
+
+    @Test
+    void complicatedIsRefusedToAPlayerWhoIsNoOperator() {
+        CommandSource source = new CommandSource("Alex", WORLD, 0);
+        int before = WORLD.getEntities().size();
+
+        assertThrows(CommandSyntaxException.class, () -> DISPATCHER.execute("complicated 10 64 -5 Pikachu", source));
+
+        assertEquals(before, WORLD.getEntities().size());
+        assertTrue(source.feedback.isEmpty());
     }
 }

@@ -85,8 +85,8 @@ public class Example {
         Pixelmon.EVENT_BUS.post(new EvolveEvent.Post(evolved));
         System.out.println("Evolved, ability after:  " + evolved.getAbility());
 
-        command(dispatcher, new CommandSource("Server", world), "complicated 10 64 -5 pikachu");
-        command(dispatcher, new CommandSource("Server", world), "complicated");
+        command(dispatcher, new CommandSource("Server", world, 4), "complicated 10 64 -5 pikachu");
+        command(dispatcher, new CommandSource("Server", world, 4), "complicated");
 
         // The settings screen, opened from the mods list through the factory the mod registered.
         Minecraft minecraft = new Minecraft();
