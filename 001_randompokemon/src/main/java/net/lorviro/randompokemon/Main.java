@@ -124,9 +124,9 @@ public class Main
                     do {
                         random = (PixelmonEntity) PixelmonCommandUtils.require(PokemonSpecificationProxy.create(new String[]{"random"}).create(event.getEntity().field_70170_p), "", new Object[]{args[0]});
                     } while (!random.isLegendary());
+                    String biome = event.getWorld().func_242406_i(new BlockPos(event.getX(), event.getY(), event.getZ())).toString().replace("Optional[ResourceKey[minecraft:worldgen/biome / minecraft:", "").replace("Optional[ResourceKey[minecraft:worldgen/biome / pixelmon:", "").replace("]]", "").replace("_", " ");
                     for (ServerPlayerEntity player : event.getEntity().func_184102_h().func_184103_al().func_181057_v()) {
-                        String biome = event.getWorld().func_242406_i(new BlockPos(event.getX(), event.getY(), event.getZ())).toString().replace("Optional[ResourceKey[minecraft:worldgen/biome / minecraft:", "").replace("Optional[ResourceKey[minecraft:worldgen/biome / pixelmon:", "").replace("]]", "").replace("_", " ");
-                        event.getEntity().func_184102_h().func_184103_al().func_232641_a_(new TranslationTextComponent("spawn.legendarymessage", new Object[]{"§f[§dPixelmon§f] §a" + random.func_200200_C_().getString(), biome.substring(0, 1).toUpperCase() + biome.substring(1)}).func_240699_a_(TextFormatting.GREEN), ChatType.SYSTEM, player.func_110124_au());
+                        player.func_241151_a_(new TranslationTextComponent("spawn.legendarymessage", new Object[]{"§f[§dPixelmon§f] §a" + random.func_200200_C_().getString(), biome.substring(0, 1).toUpperCase() + biome.substring(1)}).func_240699_a_(TextFormatting.GREEN), ChatType.SYSTEM, player.func_110124_au());
                     }
                 }
                 random.func_70107_b(event.getX(), event.getY(), event.getZ());

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.UUID;
 
 import net.lorviro.randompokemon.config.ExampleConfig;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.fml.ExtensionPoint;
@@ -61,17 +62,21 @@ class MainTest {
     }
 
     @Test
-    void legendarySpawnIsReplacedByALegendaryAnnouncedWithTheBiome() {
+    void legendarySpawnIsReplacedByALegendaryAnnouncedOnceToEachPlayerWithTheBiome() {
+        ServerPlayerEntity other = new ServerPlayerEntity(Host.WORLD);
+        Host.SERVER.func_184103_al().func_181057_v().add(other);
         PixelmonEntity wild = new PixelmonEntity(Host.WORLD, new Pokemon(PixelmonSpecies.MEWTWO.getValueUnsafe()));
         wild.getPokemon().setShiny(true);
         wild.setBossTier("legendary");
         MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent(wild, Host.WORLD, 0, 70, 0));
+        Host.SERVER.func_184103_al().func_181057_v().remove(other);
 
         PixelmonEntity replacement = lastAdded();
         assertTrue(replacement.isLegendary());
         assertTrue(replacement.getPokemon().isShiny());
         assertEquals("legendary", replacement.getBossTier());
         assertEquals(1, Host.PLAYER.received.size());
+        assertEquals(1, other.received.size());
         String message = Host.PLAYER.received.get(0).getString();
         assertTrue(message.contains(replacement.getSpecies().getName()), message);
         assertTrue(message.contains("Snowy tundra"), message);

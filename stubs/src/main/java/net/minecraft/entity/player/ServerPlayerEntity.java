@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.text.ChatType;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -19,6 +20,11 @@ public class ServerPlayerEntity extends Entity {
 
     /** Sends this player a message. */
     public void func_145747_a(ITextComponent message, UUID sender) {
+        received.add(message);
+    }
+
+    /** Sends this player a message of the given chat type. */
+    public void func_241151_a_(ITextComponent message, ChatType type, UUID sender) {
         received.add(message);
     }
 }
