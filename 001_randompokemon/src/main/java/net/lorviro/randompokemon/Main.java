@@ -130,7 +130,7 @@ public class Main
                     }
                 }
                 random.func_70107_b(event.getX(), event.getY(), event.getZ());
-                random.canDespawn = false;
+                random.canDespawn = ((PixelmonEntity) event.getEntity()).canDespawn;
                 Moveset validMoves = random.getPokemon().getSpecies().getDefaultForm().getMoves().loadMoveset(random.getPokemon().getPokemonLevel(), random.getSpecies().getDefaultForm().getAbilities().getRandomAbility());
                 System.out.println(Arrays.toString((Object[])validMoves.attacks) + " sdzf " + validMoves.attacks.length);
 

@@ -56,7 +56,7 @@ class MainTest {
         assertEquals(65, replacement.func_226278_cu_());
         assertEquals(-8, replacement.func_226281_cx_());
         assertTrue(replacement.func_184216_O().contains("random"));
-        assertFalse(replacement.canDespawn);
+        assertTrue(replacement.canDespawn);
         assertNotEquals("[Absorb, Accelerock, Acid, Acid Armor]", Arrays.toString(replacement.getPokemon().getMoveset().attacks));
         assertTrue(Host.PLAYER.received.isEmpty());
     }
