@@ -16,11 +16,13 @@ public class NPCSpawnExampleListener {
         // Non-NPC entities leave before the config is read.
         if (!(event.getEntity() instanceof NPCEntity)) return;
 
-        // Any trainer joining the world with this mode ON has its party replaced.
+        // A trainer joining the world with this mode ON has its party replaced once: the tag is
+        // saved with it, so a trainer loaded again keeps the party it was given.
         if (ConfigHandler.TRAINERS.get().equals(ConfigHandler.Mode.ON)) {
             final NPCEntity entity = (NPCEntity) event.getEntity();
             if (entity instanceof NPCTrainer) {
                 NPCTrainer npc = (NPCTrainer) entity;
+                if (!npc.func_184211_a("random")) return;
                 String[] args = {"random"};
 
                 // Set each Pokemon in the NPC storage to be random
