@@ -29,8 +29,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class PokemonRecivedListener
 {
     /**
-     * These group pools are created when the class loads and are only ever appended to by initRNG.
-     * They are never cleared here.
+     * These group pools are created when the class loads; initRNG empties and refills them.
      */
     static Collection<Species> Cat = new ArrayList<>();
     static Collection<Species> Dog = new ArrayList<>();
@@ -72,7 +71,7 @@ public class PokemonRecivedListener
 
     /**
      * Fills the eighteen type pools and the generation pools 1 to 9 through the filters below,
-     * then appends the fixed members of the four groups. A species can belong to more than one
+     * then refills the four groups with their fixed members. A species can belong to more than one
      * group; Eevee is added to both Cat and Dog.
      */
     public static void initRNG(){
@@ -106,6 +105,10 @@ public class PokemonRecivedListener
         Gen8 = pokemonCollection(8);
         Gen9 = pokemonCollection(9);
 
+        Cat.clear();
+        Dog.clear();
+        Rabbit.clear();
+        Baby.clear();
         Cat.add(PixelmonSpecies.SPRIGATITO.getValueUnsafe());
         Cat.add(PixelmonSpecies.MEOWTH.getValueUnsafe());
         // These two entries are looked up by National Dex number rather than by named constant.
@@ -248,8 +251,7 @@ public class PokemonRecivedListener
         //if Starter and is an Unown egg
         if (e.getCause().equals("Starter") && e.getPokemon().isEgg() && e.getPokemon().getSpecies().equals(PixelmonSpecies.UNOWN.getValueUnsafe()) )  //The first pokemon given to player is randomised
         {
-            // Rebuilds the type and generation pools on every qualifying starter event. It also
-            // appends to the Cat, Dog, Rabbit and Baby groups each time it runs.
+            // Rebuilds the type, generation and group pools on every qualifying starter event.
             initRNG();
             Pokemon p = e.getPokemon();
             //Instant hatch
