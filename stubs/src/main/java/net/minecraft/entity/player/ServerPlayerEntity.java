@@ -18,11 +18,6 @@ public class ServerPlayerEntity extends Entity {
         super(world);
     }
 
-    /** Sends this player a message. */
-    public void func_145747_a(ITextComponent message, UUID sender) {
-        received.add(message);
-    }
-
     /** Sends this player a message of the given chat type. */
     public void func_241151_a_(ITextComponent message, ChatType type, UUID sender) {
         received.add(message);
