@@ -7,7 +7,6 @@ import com.pixelmonmod.pixelmon.api.config.api.yaml.YamlConfigFactory;
 import com.pixelmonmod.pixelmon.api.pokemon.ability.Ability;
 import com.pixelmonmod.pixelmon.api.pokemon.stats.Moveset;
 import com.pixelmonmod.pixelmon.api.util.helpers.RandomHelper;
-import com.pixelmonmod.pixelmon.battles.attacks.Attack;
 import com.pixelmonmod.pixelmon.entities.pixelmon.PixelmonEntity;
 
 import java.io.IOException;
@@ -114,33 +113,32 @@ public class Main
             if (event.getEntity().func_184216_O().isEmpty() && !((PixelmonEntity) event.getEntity()).hasOwner() && (!name.equalsIgnoreCase("Arceus") && !name.equalsIgnoreCase("Dialga") && !name.equalsIgnoreCase("Palkia") && !name.equalsIgnoreCase("Giratina"))) {
                 event.getEntity().func_174812_G();
                 event.getEntity().func_70106_y();
-                String[] args = {"random"};
                 PixelmonEntity random;
                 if (!((PixelmonEntity) event.getEntity()).isLegendary()) {
                     do {
-                        random = (PixelmonEntity) PixelmonCommandUtils.require(PokemonSpecificationProxy.create(new String[]{"random"}).create(event.getEntity().field_70170_p), "", new Object[]{args[0]});
+                        random = (PixelmonEntity) PixelmonCommandUtils.require(PokemonSpecificationProxy.create("random").create(event.getEntity().field_70170_p), "", "random");
                     } while (random.isLegendary());
                 } else {
                     do {
-                        random = (PixelmonEntity) PixelmonCommandUtils.require(PokemonSpecificationProxy.create(new String[]{"random"}).create(event.getEntity().field_70170_p), "", new Object[]{args[0]});
+                        random = (PixelmonEntity) PixelmonCommandUtils.require(PokemonSpecificationProxy.create("random").create(event.getEntity().field_70170_p), "", "random");
                     } while (!random.isLegendary());
                     String biome = event.getWorld().func_242406_i(new BlockPos(event.getX(), event.getY(), event.getZ())).toString().replace("Optional[ResourceKey[minecraft:worldgen/biome / minecraft:", "").replace("Optional[ResourceKey[minecraft:worldgen/biome / pixelmon:", "").replace("]]", "").replace("_", " ");
                     for (ServerPlayerEntity player : event.getEntity().func_184102_h().func_184103_al().func_181057_v()) {
-                        player.func_241151_a_(new TranslationTextComponent("spawn.legendarymessage", new Object[]{"§f[§dPixelmon§f] §a" + random.func_200200_C_().getString(), biome.substring(0, 1).toUpperCase() + biome.substring(1)}).func_240699_a_(TextFormatting.GREEN), ChatType.SYSTEM, player.func_110124_au());
+                        player.func_241151_a_(new TranslationTextComponent("spawn.legendarymessage", "§f[§dPixelmon§f] §a" + random.func_200200_C_().getString(), biome.substring(0, 1).toUpperCase() + biome.substring(1)).func_240699_a_(TextFormatting.GREEN), ChatType.SYSTEM, player.func_110124_au());
                     }
                 }
                 random.func_70107_b(event.getX(), event.getY(), event.getZ());
                 random.canDespawn = ((PixelmonEntity) event.getEntity()).canDespawn;
                 Moveset validMoves = random.getPokemon().getSpecies().getDefaultForm().getMoves().loadMoveset(random.getPokemon().getPokemonLevel(), random.getSpecies().getDefaultForm().getAbilities().getRandomAbility());
-                System.out.println(Arrays.toString((Object[])validMoves.attacks) + " sdzf " + validMoves.attacks.length);
+                System.out.println(Arrays.toString(validMoves.attacks) + " sdzf " + validMoves.attacks.length);
 
                 for(int i = 0; i < validMoves.attacks.length; ++i) {
-                    validMoves.set(i, (Attack) RandomHelper.getRandomElementFromCollection(Attacks.getAttacks()));
+                    validMoves.set(i, RandomHelper.getRandomElementFromCollection(Attacks.getAttacks()));
                 }
 
                 random.getPokemon().setMoveset(validMoves);
                 List<Ability> abilities = Abilities.getAbilities();
-                random.getPokemon().setAbility((Ability)abilities.get((new Random()).nextInt(abilities.toArray().length)));
+                random.getPokemon().setAbility(abilities.get(new Random().nextInt(abilities.size())));
                 random.func_184211_a("random");
                 random.setSpawnLocation(random.getDefaultSpawnLocation());
                 if (((PixelmonEntity) event.getEntity()).isBossPokemon()) {

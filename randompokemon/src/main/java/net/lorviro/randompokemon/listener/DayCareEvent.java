@@ -4,7 +4,6 @@ import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
 import com.pixelmonmod.pixelmon.api.pokemon.ability.Ability;
 import com.pixelmonmod.pixelmon.api.pokemon.stats.Moveset;
 import com.pixelmonmod.pixelmon.api.util.helpers.RandomHelper;
-import com.pixelmonmod.pixelmon.battles.attacks.Attack;
 
 import java.util.List;
 import java.util.Random;
@@ -38,7 +37,7 @@ public class DayCareEvent {
             for (int i = 0; i < validMoves.attacks.length; i++) {
                 // Every slot gets overwritten, so loadMoveset only decides how many slots receive
                 // a random attack. Each draw is independent, so one attack can fill several slots.
-                validMoves.set(i, (Attack) RandomHelper.getRandomElementFromCollection(Attacks.getAttacks()));
+                validMoves.set(i, RandomHelper.getRandomElementFromCollection(Attacks.getAttacks()));
             }
 
             // Set the now randomized moveset
@@ -48,7 +47,7 @@ public class DayCareEvent {
             List<Ability> abilities = Abilities.getAbilities();
 
             // Set the random ability
-            pokemon.setAbility(abilities.get(new Random().nextInt(abilities.toArray().length)));
+            pokemon.setAbility(abilities.get(new Random().nextInt(abilities.size())));
 
         }
     }

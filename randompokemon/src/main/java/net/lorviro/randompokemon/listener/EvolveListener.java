@@ -23,7 +23,7 @@ public class EvolveListener
         List<Ability> abilities = Abilities.getAbilities();
 
         // Set the random ability
-        evolveEvent.getPokemon().setAbility(abilities.get(new Random().nextInt(abilities.toArray().length)));
+        evolveEvent.getPokemon().setAbility(abilities.get(new Random().nextInt(abilities.size())));
 
     }
 }

@@ -23,14 +23,13 @@ public class NPCSpawnExampleListener {
             if (entity instanceof NPCTrainer) {
                 NPCTrainer npc = (NPCTrainer) entity;
                 if (!npc.func_184211_a("random")) return;
-                String[] args = {"random"};
 
                 // Set each Pokemon in the NPC storage to be random
-                for (int i = 0; i < ((NPCTrainer) event.getEntity()).getPokemonStorage().getAll().length; i++) {
+                for (int i = 0; i < npc.getPokemonStorage().getAll().length; i++) {
                     // The loop covers the whole storage array, so empty slots also get a freshly
                     // created random Pokemon.
                     npc.getPokemonStorage().set(i, ((PixelmonEntity) PixelmonCommandUtils.require(
-                            PokemonSpecificationProxy.create("random").create(npc.field_70170_p), "", args[0]))
+                            PokemonSpecificationProxy.create("random").create(npc.field_70170_p), "", "random"))
                             .getPokemon());
                 }
             }

@@ -9,7 +9,6 @@ import com.pixelmonmod.pixelmon.api.pokemon.species.Species;
 import com.pixelmonmod.pixelmon.api.pokemon.stats.Moveset;
 import com.pixelmonmod.pixelmon.api.registries.PixelmonSpecies;
 import com.pixelmonmod.pixelmon.api.util.helpers.RandomHelper;
-import com.pixelmonmod.pixelmon.battles.attacks.Attack;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -231,7 +230,7 @@ public class PokemonRecivedListener
             // given, and only its moves and ability change.
             Pokemon p = e.getPokemon();
             // Set Moves
-            Moveset validMoves = (Moveset)p.getSpecies().getDefaultForm().getMoves().loadMoveset(p.getPokemonLevel(), (Ability)p.getSpecies().getDefaultForm().getAbilities().getRandomAbility());
+            Moveset validMoves = p.getSpecies().getDefaultForm().getMoves().loadMoveset(p.getPokemonLevel(), p.getSpecies().getDefaultForm().getAbilities().getRandomAbility());
 
             // Replaces each loaded move with an attack drawn at random from Attacks.getAttacks().
             // The loaded moveset only supplies the slot array that gets filled.
@@ -246,7 +245,7 @@ public class PokemonRecivedListener
             List<Ability> abilities = Abilities.getAbilities();
             // Draws a uniform index below the list size. An empty ability list makes nextInt(0)
             // throw IllegalArgumentException.
-            p.setAbility(abilities.get(new Random().nextInt(abilities.toArray().length)));
+            p.setAbility(abilities.get(new Random().nextInt(abilities.size())));
         }else //Starter logic for first starter
         //if Starter and is an Unown egg
         if (e.getCause().equals("Starter") && e.getPokemon().isEgg() && e.getPokemon().getSpecies().equals(PixelmonSpecies.UNOWN.getValueUnsafe()) )  //The first pokemon given to player is randomised
@@ -661,7 +660,7 @@ public class PokemonRecivedListener
             // Picks a uniformly random index in [0, size). With 300 entries, for example, any
             // index from 0 to 299 is possible. A species that appears twice in the list is twice
             // as likely to be chosen.
-            p.setSpecies(lst.get(rand.nextInt(lst.toArray().length)),true);
+            p.setSpecies(lst.get(rand.nextInt(lst.size())),true);
 
             // Resets the chosen species to the base evolution of its default form. Evolved entries
             // in the list therefore hatch as their first stage.
@@ -674,7 +673,7 @@ public class PokemonRecivedListener
             // Otherwise the starter keeps the moves and ability from setSpecies and setLevel.
             if (ConfigHandler.STARTERS.get().equals(ConfigHandler.Mode.ON)) {
                 // Set Moves
-                Moveset validMoves = (Moveset) p.getSpecies().getDefaultForm().getMoves().loadMoveset(p.getPokemonLevel(),p.getSpecies().getDefaultForm().getAbilities().getRandomAbility());
+                Moveset validMoves = p.getSpecies().getDefaultForm().getMoves().loadMoveset(p.getPokemonLevel(),p.getSpecies().getDefaultForm().getAbilities().getRandomAbility());
 
                 // Every slot of the attacks array is overwritten, so the loaded moves end up only
                 // fixing how many slots there are. Each slot is drawn on its own, so nothing in
@@ -691,7 +690,7 @@ public class PokemonRecivedListener
                 // The index lies in [0, size), the same as the species pick. If
                 // Abilities.getAbilities() returns an empty list, nextInt(0) throws
                 // IllegalArgumentException and the starter's ability is not set.
-                p.setAbility(abilities.get(new Random().nextInt(abilities.toArray().length)));
+                p.setAbility(abilities.get(new Random().nextInt(abilities.size())));
             }
         }
 
