@@ -44,7 +44,7 @@ public final class ModConfig extends Screen
     }
 
     // Adds empty placeholder rows to the options list
-    private void AddButton(int number)
+    private void addPlaceholderRows(int number)
     {
         for (int i = 0; i < number; i++)
         {
@@ -62,7 +62,7 @@ public final class ModConfig extends Screen
 
         // Eight blank rows, one per toggle button (Randomize plus the seven dependents) drawn over
         // the list.
-        AddButton(8);
+        addPlaceholderRows(8);
 
         this.field_230705_e_.add(this.optionsRowList);
         // Captured by the Randomize lambda while still empty. It is filled at line 249, before any

@@ -24,7 +24,7 @@ public class DayCareEvent {
      * received.
      */
     @SubscribeEvent
-    public void DayCareEvent(com.pixelmonmod.pixelmon.api.daycare.event.DayCareEvent.PostCollect event) {
+    public void onPostCollect(com.pixelmonmod.pixelmon.api.daycare.event.DayCareEvent.PostCollect event) {
         // Enable or disable
         if (ConfigHandler.EGGS.get().equals(ConfigHandler.Mode.ON)) {
             // Get the child handed out by the day care

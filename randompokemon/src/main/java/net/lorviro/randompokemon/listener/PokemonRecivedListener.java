@@ -163,28 +163,28 @@ public class PokemonRecivedListener
     }
 
     /**
-     * Builds a pool of the species whose default form includes type x, after the shared
+     * Builds a pool of the species whose default form includes the given type, after the shared
      * exclusions.
      */
-    public static Collection<Species> pokemonCollection(Element x){
-        List<Species> speckie = PixelmonSpecies.getAll();
+    public static Collection<Species> pokemonCollection(Element type){
+        List<Species> species = PixelmonSpecies.getAll();
 
-        for (int i = 0; i < speckie.size();i++){
+        for (int i = 0; i < species.size();i++){
             // A species is dropped if it is legendary, mythical or an Ultra Beast, if its default
             // form carries the "undexable" tag, if it is MissingNo, Unown or Ditto, or if its
-            // default form's types do not include x. A dual-typed species passes for either of its
+            // default form's types do not include it. A dual-typed species passes for either of its
             // types, so it ends up in two type pools.
-            if (speckie.get(i).isLegendary() || speckie.get(i).equals(PixelmonSpecies.MISSINGNO.getValueUnsafe()) || speckie.get(i).equals(PixelmonSpecies.UNOWN.getValueUnsafe()) || speckie.get(i).equals(PixelmonSpecies.DITTO.getValueUnsafe()) || speckie.get(i).isMythical() || speckie.get(i).isUltraBeast() || speckie.get(i).getDefaultForm().hasTag("undexable") || !speckie.get(i).getDefaultForm().getTypes().contains(x)){
+            if (species.get(i).isLegendary() || species.get(i).equals(PixelmonSpecies.MISSINGNO.getValueUnsafe()) || species.get(i).equals(PixelmonSpecies.UNOWN.getValueUnsafe()) || species.get(i).equals(PixelmonSpecies.DITTO.getValueUnsafe()) || species.get(i).isMythical() || species.get(i).isUltraBeast() || species.get(i).getDefaultForm().hasTag("undexable") || !species.get(i).getDefaultForm().getTypes().contains(type)){
                 // Removing shifts every later entry one slot left. Stepping i back makes the
                 // loop's i++ re-test the same index. For example, removing index 3 moves the old
                 // index 4 into slot 3, and i-- then i++ checks slot 3 again instead of skipping
                 // it.
-                speckie.remove(i);
+                species.remove(i);
                 i--;}
         }
         // Returns the list object that getAll() handed back, with the rejected entries removed
         // from it in place. No new list is built here.
-        return speckie;
+        return species;
     }
 
     /**
@@ -192,16 +192,16 @@ public class PokemonRecivedListener
      * pools.
      */
     public static Collection<Species> pokemonCollection(int generation){
-        List<Species> speckie = PixelmonSpecies.getAll();
+        List<Species> species = PixelmonSpecies.getAll();
 
-        for (int i = 0; i < speckie.size();i++){
+        for (int i = 0; i < species.size();i++){
             // Same exclusions as the type filter, except the last test keeps only species whose
             // getGeneration() equals the requested number exactly.
-            if (speckie.get(i).isLegendary() || speckie.get(i).equals(PixelmonSpecies.MISSINGNO.getValueUnsafe()) || speckie.get(i).equals(PixelmonSpecies.UNOWN.getValueUnsafe()) || speckie.get(i).equals(PixelmonSpecies.DITTO.getValueUnsafe()) || speckie.get(i).isMythical() || speckie.get(i).isUltraBeast() || speckie.get(i).getDefaultForm().hasTag("undexable") || speckie.get(i).getGeneration() != generation){
-                speckie.remove(i);
+            if (species.get(i).isLegendary() || species.get(i).equals(PixelmonSpecies.MISSINGNO.getValueUnsafe()) || species.get(i).equals(PixelmonSpecies.UNOWN.getValueUnsafe()) || species.get(i).equals(PixelmonSpecies.DITTO.getValueUnsafe()) || species.get(i).isMythical() || species.get(i).isUltraBeast() || species.get(i).getDefaultForm().hasTag("undexable") || species.get(i).getGeneration() != generation){
+                species.remove(i);
                 i--;}
         }
-        return speckie;
+        return species;
     }
 
 
@@ -223,7 +223,7 @@ public class PokemonRecivedListener
      * match exactly. Any other cause leaves the Pokémon untouched.
      */
     @SubscribeEvent
-    public void firstpokemonEgg(PokemonReceivedEvent e) {
+    public void onPokemonReceived(PokemonReceivedEvent e) {
         // Pokemon given by command get random moves and ability
         if(e.getCause().equalsIgnoreCase("Command")) {
             // Only the command branch reaches this point. The Pokémon's species and level stay as
