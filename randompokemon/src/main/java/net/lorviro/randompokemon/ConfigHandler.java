@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
  * Config values are declared in the static initializer below, so they exist once the class is
  * loaded, before registerConfig runs.
  */
-@Mod.EventBusSubscriber(modid = "randompokemon",bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = Main.MOD_ID,bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ConfigHandler
 {
     public static final ForgeConfigSpec.Builder COMMON_BUILDER = new ForgeConfigSpec.Builder();
@@ -30,7 +30,7 @@ public class ConfigHandler
     static
     {
         // Each key pushes and pops the same "randomized" section, so all eight keys end up in one
-        // section. Every push needs its pop before build() at line 57, or later keys nest wrongly.
+        // section. Every push needs its pop before build() below, or later keys nest wrongly.
         COMMON_BUILDER.comment("General settings").push("randomized");
         // The first enum argument is the default and the rest are the accepted values. RANDOMIZE
         // defaults to OFF, while LEGENDARY, STARTERS and EGGS default to ON.

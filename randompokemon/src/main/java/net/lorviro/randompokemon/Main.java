@@ -44,8 +44,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("randompokemon")
-@Mod.EventBusSubscriber(modid = "randompokemon")
+@Mod(Main.MOD_ID)
+@Mod.EventBusSubscriber(modid = Main.MOD_ID)
 public class Main
 {
     public static final String MOD_ID = "randompokemon";

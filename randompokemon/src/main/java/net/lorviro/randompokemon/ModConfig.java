@@ -65,7 +65,7 @@ public final class ModConfig extends Screen
         addPlaceholderRows(8);
 
         this.field_230705_e_.add(this.optionsRowList);
-        // Captured by the Randomize lambda while still empty. It is filled at line 249, before any
+        // Captured by the Randomize lambda while still empty. It is filled below, before any
         // press can run the lambda.
         List<Button> RandomizedBtns = new ArrayList<Button>();
 
@@ -79,8 +79,8 @@ public final class ModConfig extends Screen
 
             button.func_238482_a_(new StringTextComponent("Randomize: " + st.name()));
 
-            // Same rule as at line 268: while RANDOMIZE is OFF, field_230693_o_ is false on every
-            // dependent button. Keep both places in step.
+            // Same rule as at the end of this method: while RANDOMIZE is OFF, field_230693_o_ is
+            // false on every dependent button. Keep both places in step.
             if(st.equals(Mode.OFF))
             {
                 for(Button btn: RandomizedBtns)
